@@ -29,8 +29,9 @@ public class Lootable {
             float roll = initiative + modifier;
             if (roll < 1.0f && roll <= lootTables.get(index).getRarity())
                 return (roll(lootTables.get(index).getContents()));
+            return rollForTable();
         }
-        return rollForTable();
+        return null;
     }
 
     private Loot roll(List<Loot> lootList) {

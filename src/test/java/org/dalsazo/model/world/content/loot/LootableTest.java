@@ -1,0 +1,38 @@
+package org.dalsazo.model.world.content.loot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class LootableTest {
+
+    @Test
+    public void lootDropsOnlyRarityOneItemsOfOpenTables() {
+        LootTable common = new LootTable(1f);
+        common.getContents().add(new Loot(1, 1f));
+        common.getContents().add(new Loot(2, 1f));
+        common.getContents().add(new Loot(3, 0f));
+        LootTable rare = new LootTable(0.5f);
+        rare.getContents().add(new Loot(4, 1f));
+        LootTable closed = new LootTable(0f);
+        closed.getContents().add(new Loot(5, 1f));
+        Lootable lootable = new Lootable(1);
+        lootable.getLootTables().add(common);
+        lootable.getLootTables().add(rare);
+        lootable.getLootTables().add(closed);
+
+        Set<Integer> dropped = new HashSet<>();
+        for (int i = 0; i < 300; i++)
+            dropped.add(lootable.loot().getId());
+
+        assertEquals(Set.of(1, 2, 4), dropped);
+    }
+
+    @Test
+    public void emptyLootableDropsNothing() {
+        assertNull(new Lootable(1).loot());
+    }
+}
