@@ -21,7 +21,7 @@ public class Lootable {
      */
 
     private Loot rollForTable() {
-        if (!lootTables.isEmpty()) {
+        while (lootTables.stream().anyMatch(table -> table.getRarity() > 0)) {
             Random r = new Random();
             int index = r.nextInt(lootTables.size());
             float initiative = r.nextFloat();
@@ -29,20 +29,21 @@ public class Lootable {
             float roll = initiative + modifier;
             if (roll < 1.0f && roll <= lootTables.get(index).getRarity())
                 return (roll(lootTables.get(index).getContents()));
-            return rollForTable();
         }
         return null;
     }
 
     private Loot roll(List<Loot> lootList) {
-        Random r = new Random();
-        int index = r.nextInt(lootList.size());
-        float initiative = r.nextFloat();
-        float modifier = r.nextFloat() / 2;
-        float roll = initiative + modifier;
-        if (roll < 1.0f && roll <= lootList.get(index).getRarity())
-            return lootList.get(index);
-        return roll(lootList);
+        while (lootList.stream().anyMatch(loot -> loot.getRarity() > 0)) {
+            Random r = new Random();
+            int index = r.nextInt(lootList.size());
+            float initiative = r.nextFloat();
+            float modifier = r.nextFloat() / 2;
+            float roll = initiative + modifier;
+            if (roll < 1.0f && roll <= lootList.get(index).getRarity())
+                return lootList.get(index);
+        }
+        return null;
     }
 
     public Loot loot() {

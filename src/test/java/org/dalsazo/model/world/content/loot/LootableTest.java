@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
@@ -34,5 +35,25 @@ public class LootableTest {
     @Test
     public void emptyLootableDropsNothing() {
         assertNull(new Lootable(1).loot());
+    }
+
+    @Test
+    public void lootEndsWhenLittleOrNothingCanBeHit() {
+        LootTable scarce = new LootTable(0.001f);
+        scarce.getContents().add(new Loot(1, 1f));
+        LootTable closed = new LootTable(0f);
+        closed.getContents().add(new Loot(2, 1f));
+        LootTable unhittable = new LootTable(1f);
+        unhittable.getContents().add(new Loot(3, 0f));
+        LootTable constantsOnly = new LootTable(1f);
+        constantsOnly.getConstants().add(new Loot(4, 1f));
+        Lootable lootable = new Lootable(1);
+        lootable.getLootTables().add(scarce);
+
+        assertEquals(1, lootable.loot().getId());
+        for (LootTable table : List.of(closed, unhittable, constantsOnly)) {
+            lootable.getLootTables().set(0, table);
+            assertNull(lootable.loot());
+        }
     }
 }
