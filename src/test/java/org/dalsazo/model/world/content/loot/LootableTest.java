@@ -33,11 +33,6 @@ public class LootableTest {
     }
 
     @Test
-    public void emptyLootableDropsNothing() {
-        assertNull(new Lootable(1).loot());
-    }
-
-    @Test
     public void lootEndsWhenLittleOrNothingCanBeHit() {
         LootTable scarce = new LootTable(0.001f);
         scarce.getContents().add(new Loot(1, 1f));
@@ -48,8 +43,9 @@ public class LootableTest {
         LootTable constantsOnly = new LootTable(1f);
         constantsOnly.getConstants().add(new Loot(4, 1f));
         Lootable lootable = new Lootable(1);
-        lootable.getLootTables().add(scarce);
 
+        assertNull(lootable.loot());
+        lootable.getLootTables().add(scarce);
         assertEquals(1, lootable.loot().getId());
         for (LootTable table : List.of(closed, unhittable, constantsOnly)) {
             lootable.getLootTables().set(0, table);
