@@ -28,7 +28,7 @@ public class Lootable {
             float modifier = r.nextFloat() / 2;
             float roll = initiative + modifier;
             if (roll < 1.0f && roll <= lootTables.get(index).getRarity())
-                return (roll(lootTables.get(index).getContents()));
+                return roll(lootTables.get(index).getContents());
         }
         return null;
     }
